@@ -243,7 +243,7 @@ public class AkunActivity extends AppCompatActivity {
 					dialog.create().show();
 				}
 				else {
-					sp.edit().putString("aktivasi", "tidak").commit();
+					sp.edit().putString("aktivasi", "").commit();
 					dialog.setTitle("Notif");
 					dialog.setMessage("Aktivasi Gagal");
 					dialog.setPositiveButton("Coba Lagi", new DialogInterface.OnClickListener() {
@@ -277,7 +277,7 @@ public class AkunActivity extends AppCompatActivity {
 				dialog.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						sp.edit().putString("aktivasi", "tidak").commit();
+						sp.edit().putString("aktivasi", "").commit();
 						FirebaseAuth.getInstance().signOut();
 						finish();
 					}
