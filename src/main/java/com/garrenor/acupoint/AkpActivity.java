@@ -591,9 +591,9 @@ public class AkpActivity extends AppCompatActivity {
 				r--;
 			}
 		}
-		// With no activation the filtered list replaces the free list; otherwise it goes to the
-		// search list, which the item click handler indexes by position.
-		if (sp.getString("aktivasi", "").equals("")) {
+		// The free single-point mode fills the free list; search mode (and any activated user)
+		// fills the search list, which the item click handler indexes by position.
+		if (sp.getString("aktivasi", "").equals("") && !sp.getString("kode", "").equals("cari")) {
 			listview_free.setAdapter(new Listview_freeAdapter(listmap_akp));
 			((BaseAdapter)listview_free.getAdapter()).notifyDataSetChanged();
 		}
