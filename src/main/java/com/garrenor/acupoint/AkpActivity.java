@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -384,6 +385,8 @@ public class AkpActivity extends AppCompatActivity {
 						showMessage(e.toString());
 					}
 					
+					// From API 24 a file:// address in EXTRA_STREAM stops the app unless the VM policy allows it.
+					StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 					Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 					intent.setType("*/*");
 					intent.putExtra(Intent.EXTRA_TEXT,shareimg_textcopy);
