@@ -156,7 +156,7 @@ public class KasustitikFragmentActivity extends Fragment {
 		if ("demam berdarah".equals(sp.getString("jdlkasus","").toLowerCase())) {
 			_demamberdarah();
 		}
-		if ("diabetes melitus".equals(sp.getString("jdlkasus","").toLowerCase())) {
+		if ("diabetes mellitus (kencing manis)".equals(sp.getString("jdlkasus","").toLowerCase())) {
 			_diabetes();
 		}
 		if ("diare".equals(sp.getString("jdlkasus","").toLowerCase())) {
