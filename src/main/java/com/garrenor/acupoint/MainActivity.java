@@ -12,14 +12,11 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.FirebaseApp;
 
 /**
  * The launcher. Its spinners write the "sp" keys the four fragments read ("akp", "ttkpenting",
@@ -28,8 +25,6 @@ import com.google.firebase.FirebaseApp;
  */
 public class MainActivity extends AppCompatActivity {
 	
-	private CoordinatorLayout _coordinator;
-	private AppBarLayout _app_bar;
 	private Toolbar _toolbar;
 	private Spinner spinner_akp;
 	private Spinner spinner_ttkpenting;
@@ -46,13 +41,10 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.main);
 		initialize(_savedInstanceState);
-		FirebaseApp.initializeApp(this);
 		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
 		_toolbar = (Toolbar) findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		spinner_akp = (Spinner) findViewById(R.id.spinner_akp);
