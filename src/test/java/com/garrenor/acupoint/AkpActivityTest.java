@@ -66,6 +66,10 @@ public class AkpActivityTest {
 		assertTrue(((TextView) row.findViewById(R.id.text_lokasi)).getText().toString().startsWith("Dari putting susu"));
 		assertEquals("Titik Mu, titik pertemuan Meridian Paru-Paru dan Meridian Limpa", ((TextView) row.findViewById(R.id.text_istimewa)).getText().toString());
 		assertTrue(((AdView) akp.findViewById(R.id.adview1)).getChildAt(0) instanceof Banner);
+		// after layout the list has room and shows the tapped point's row above the banner
+		assertTrue(free.getHeight() > 0);
+		assertTrue(free.getChildCount() > 0 && free.getChildAt(0).getHeight() > 0);
+		assertEquals("Lu 1. Zhongfu / Cung Fu (Gedung Tengah)", ((TextView) free.getChildAt(0).findViewById(R.id.text_judul)).getText().toString());
 
 		row.findViewById(R.id.imageview1).performClick();
 		AlertDialog pro = ShadowAlertDialog.getLatestAlertDialog();
