@@ -457,6 +457,12 @@ public class AkpActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	public void _variabel_akp() {
 		key_judul = "judul";
 		key_lokasi = "lokasi";
@@ -559,6 +565,9 @@ public class AkpActivity extends AppCompatActivity {
 	}
 	
 	public void _cari_kata(final String _cari) {
+		// The list is rebuilt below, so no row stays expanded and the share button is hidden.
+		expanded = -1;
+		_fab.hide();
 		// Each search starts from the full list saved in save, not from the current one, so
 		// narrowing and then widening the text brings entries back.
 		listmap_akp = new Gson().fromJson(save, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
@@ -4479,8 +4488,13 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 					Color.TRANSPARENT));
 				text_istimewa.setTextColor(0xff2196f3);
 			}
-			// The listener is attached only when the condition matches. A recycled row that
-			// doesn't match keeps the listener it had before.
+			else {
+				text_istimewa.setTextColor(0xff000000);
+				text_istimewa.setOnClickListener(null);
+				text_istimewa.setClickable(false);
+			}
+			// The listener is attached only when the condition matches. A row that doesn't
+			// match has its listener cleared just above.
 			if (listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Shu ")) {
 				text_istimewa.setOnClickListener(new View.OnClickListener() {
 					@Override
