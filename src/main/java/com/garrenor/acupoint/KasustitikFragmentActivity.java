@@ -100,6 +100,7 @@ public class KasustitikFragmentActivity extends Fragment {
 		// The adapter is attached while the list is still empty. It holds the same list reference,
 		// and the rows added below are in place before the view is first laid out, so no change
 		// notification is needed here.
+		listmap_akp.clear();
 		listview1.setAdapter(new Listview1Adapter(listmap_akp));
 		// "kasus" is set to "aktif" every time this view is created, before any case is chosen,
 		// even when no title matches.
@@ -268,7 +269,7 @@ public class KasustitikFragmentActivity extends Fragment {
 		_list_akp("BL 57. Chengsan / Ceng San (Penegak Bukit)", "");
 		_list_akp("BL 65. Shu Gu / Su Ku (Ikatan Tulang)", "");
 		
-		_list_akp("Lu 4. Xiabai / Sie Pai (Satria Berjubah Putih)", "Titik Amandel 2");
+		_list_akp("Lu 4. Xiabai / Sie Pai (Satria Berjubah Putih)", "Titik Ambeien 2");
 		_list_akp("Sp 10. Xuehai / Sie Hai (Samudra Darah)", "");
 		_list_akp("Sp 11. Jimen / Ci Men (Pintu Keranjang)", "");
 		_list_akp("Sp 20. Zhourong / Ceu Yung (Kemenangan yang Berlingkar)", "");
