@@ -605,7 +605,7 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
         // The hour range is display text only. Nothing parses it, so its format can change freely.
         String text_jamorgan = "09.00-11.00";
         String text_frontMu = "Hati 13 (Lv. 13 Zhang Men / Gerbang Hukum)";
-        String text_backShu = "Kandung Kemih 20 (BL. 15 Pi Shu / Titik Shu Limpa)";
+        String text_backShu = "Kandung Kemih 20 (BL. 20 Pi Shu / Titik Shu Limpa)";
         String text_khasiat = "Penyakit - penyakit yang terkait dengan Limpa kecil, mengatasi gangguan penyakit kewanitaan / penyakit gineokologi, mengatasi gangguan sistem urin, mengatasi gangguan otot, gangguan pendarahan dan gangguan mental.";
         String text_sindrom = "Akan menyababkan lidah kaku, akar lidah nyeri, nyeri ulu hati, diare, perut kembung, badan terasa berat, nyeri atau bengkak sepenjang jalur Meridian.";
         // Steps of the route are split with "\n\n" so each shows as its own paragraph. The single
@@ -958,7 +958,7 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
 		// Counts are per side: 19 pairs means 38 points in all.
 		jmlttk.setText("19 pasang titik, kanan dan kiri");
 		
-		pasanganorgan.setText("Usus Kecil");
+		pasanganorgan.setText("Jantung");
 	
 		elemen.setText("Api");
 	
@@ -987,13 +987,13 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
 		// Follows straight on from the Heart slot that ends at 13.00.
 		jamorgan.setText("13.00-15.00");
 	
-		mu.setText("RN/CV 14 Ju Que / Kota Raja yang Agung");
+		mu.setText("RN/CV 4 Guan Yuan / Gerbang Asal");
 	
-		shu.setText("BL. 15 Xin Shu / Titik Shu Jantung");
+		shu.setText("BL. 27 Xiao Chang Shu / Titik Shu Usus Kecil");
 	
-		khasiat.setText("Penyakit-penyakit yang terkait dengan gangguan mental / " +
-				"emosi, syaraf dan kesedaran, mengatasi gangguan pembuluh darah, " +
-				"peredaran darah, Jantung dan dada.");
+		khasiat.setText("Penyakit-penyakit yang terkait dengan kepala, leher, " +
+				"mata, telinga, tenggorokan, bahu dan belikat, mengatasi demam " +
+				"serta gangguan mental.");
 	
 		sindrom.setText("Menyebabkan nyeri kuduk, nyeri dagu, nyeri kepala " +
 				"tidak dapat menoleh ke belakang (torticolis), tenggorokan nyeri, " +
@@ -1145,7 +1145,7 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
         // The point count is display text only; no code counts or checks it.
         jmlttk.setText("27 pasang titik, kanan dan kiri");
 
-        pasanganorgan.setText("Ginjal");
+        pasanganorgan.setText("Kandung Kemih");
 
         elemen.setText("Air");
 
@@ -1323,12 +1323,12 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
     }
 
     public void _pSj() {
-        // The list keeps the same opening sentence as in _pPc. Only the bullet items after the
-        // colon are specific to this meridian.
-        istilah.setText("Ada beberapa istilah berbeda yang mungkin anda temukan untuk nama Meridian Selaput Jantung dan semua mengacu pada meridian yang sama, di antaranya :\n- Shou Shao Yan San Jiou Jing\n- Meridian Sao Yang Tangan San Cio\n- Tripemanas\n- Triple Warmer Meridian\n- Three Energizer (TE) Meridian\n- Meridian Tiga Pemanas Shao Yang Tangan");
+        // The list follows the same opening sentence pattern as in _pPc. Only the meridian name
+        // and the bullet items after the colon are specific to this meridian.
+        istilah.setText("Ada beberapa istilah berbeda yang mungkin anda temukan untuk nama Meridian Tripemanas / Sanjiao dan semua mengacu pada meridian yang sama, di antaranya :\n- Shou Shao Yan San Jiou Jing\n- Meridian Sao Yang Tangan San Cio\n- Tripemanas\n- Triple Warmer Meridian\n- Three Energizer (TE) Meridian\n- Meridian Tiga Pemanas Shao Yang Tangan");
         namajalur.setText("Shaoyang Tangan Sanjiao");
         fungsi.setText("Penggerak (sumbu) organ Yang");
-        singkatan.setText("Secara Internasional, Meridian Selaput Jantung biasa disingkat SJ / Sj (dari kata Sanjiao). Ada juga yang menyingkat TE (dari kata Three Energizer). Di Indonesia ada yang menyingkat PLT dari frase Pemanas Lipat Tiga");
+        singkatan.setText("Secara Internasional, Meridian Tripemanas / Sanjiao biasa disingkat SJ / Sj (dari kata Sanjiao). Ada juga yang menyingkat TE (dari kata Three Energizer). Di Indonesia ada yang menyingkat PLT dari frase Pemanas Lipat Tiga");
         jmlttk.setText("23 pasang titik, kanan dan kiri");
 
         pasanganorgan.setText("Perikardium");
@@ -1381,7 +1381,7 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
         emosi.setText("Emosi");
         cuaca.setText("Angin");
         musim.setText("Semi");
-        arahangin.setText("Tidur");
+        arahangin.setText("Timur");
         rasa.setText("Asam");
         warna.setText("Hijau");
         suara.setText("Jerit/Berteriak");
@@ -1418,7 +1418,7 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
 
         namajalur.setText("Jueyin Kaki Hati");
         fungsi.setText("Penyimpan Darah");
-        singkatan.setText("Secara Internasional, Meridian Kantung Empedu biasa disingkat LR / Lr (dari kata Liver). Di Indonesia ada yang menyingkat H dari kata Hati.");
+        singkatan.setText("Secara Internasional, Meridian Hati biasa disingkat LR / Lr (dari kata Liver). Di Indonesia ada yang menyingkat H dari kata Hati.");
         // The point count is display text, not a number, and nothing here parses it. The Ren entry
         // uses the same field for 24 unpaired points instead of pairs.
         jmlttk.setText("14 pasang titik, kanan dan kiri");
@@ -1430,7 +1430,7 @@ public class ListAkppenjelasanFragmentActivity extends Fragment {
         emosi.setText("Emosi");
         cuaca.setText("Angin");
         musim.setText("Semi");
-        arahangin.setText("Tidur");
+        arahangin.setText("Timur");
         rasa.setText("Asam");
         warna.setText("Hijau");
         suara.setText("Jerit/Berteriak");
