@@ -59,6 +59,12 @@ public class KasusdeskFragmentActivity extends Fragment {
 		return _v;
 	}
 	
+	@Override
+	public void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	private void initialize(Bundle _savedInstanceState, View _view) {
 		// Each cast must match the view type declared under that id in kasusdesk_fragment. A
 		// mismatch throws ClassCastException while the view is being created.
