@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +136,18 @@ public class AkpActivityTest {
 		int st10 = 0;
 		while (!judul(cari, st10).startsWith("St 10. ")) st10++;
 		assertTrue(judul(cari, st10 + 1).startsWith("St 11. "));
+
+		// a recycled row of a special point, reused for Lu 1 that has none, opens no dialog
+		AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+		cari.getAdapter().getView(0, row, cari).findViewById(R.id.text_istimewa).performClick();
+		assertEquals(shown, ShadowAlertDialog.getLatestAlertDialog());
+
+		// a row expanded before the text changes leaves no row expanded and the share button hidden
+		cari.performItemClick(null, 0, 0);
+		((EditText) akp.findViewById(R.id.edittext1)).setText("garis hitam dan putih");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(View.GONE, cari.getAdapter().getView(0, null, cari).findViewById(R.id.linear_lokasi).getVisibility());
+		assertTrue(akp.findViewById(R.id._fab).getVisibility() != View.VISIBLE);
 	}
 
 	@Test

@@ -129,6 +129,9 @@ public class MainActivityTest {
 		pick(R.id.spinner_akp, "gb");
 		page = fragment(ListAkppenjelasanFragmentActivity.class).getView();
 		assertEquals("Shaoyang Kaki Kandung Empedu", text(page, R.id.namajalur));
+		pick(R.id.spinner_akp, "si");
+		page = fragment(ListAkppenjelasanFragmentActivity.class).getView();
+		assertEquals("BL. 27 Xiao Chang Shu / Titik Shu Usus Kecil", text(page, R.id.shu));
 		pick(R.id.spinner_akp, "chong");
 		page = fragment(ListAkppenjelasanFragmentActivity.class).getView();
 		assertEquals(View.GONE, page.findViewById(R.id.linear_istilah).getVisibility());
@@ -159,6 +162,9 @@ public class MainActivityTest {
 		assertTrue(text(fragment(KasusdeskFragmentActivity.class).getView(), R.id.textview1).startsWith("Asma adalah"));
 		tab(2);
 		assertEquals(View.GONE, ((ListView) in(KasustitikFragmentActivity.class, R.id.listview1)).getAdapter().getView(1, null, null).findViewById(R.id.linear_label).getVisibility());
+		// the hemorrhoid case labels its second group as its own
+		pick(R.id.spinner_jdlkasus, "Ambeien");
+		assertEquals("Titik Ambeien 2", text(((ListView) in(KasustitikFragmentActivity.class, R.id.listview1)).getAdapter().getView(7, null, null), R.id.label));
 	}
 
 	@Test
