@@ -281,10 +281,8 @@ public class AkpActivity extends AppCompatActivity {
 		
 		listview_cari.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4)
+				public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4)
 				{
-						final int _position = _param3;
-						
 						// Tapping the expanded row again collapses it and hides the share button.
 						// Any other row loads its image from the filtered list at that position.
 						if (_position == expanded) {
@@ -292,14 +290,14 @@ public class AkpActivity extends AppCompatActivity {
 							_fab.hide();
 						}else {
 							expanded = _position;
-							position_vp = _param3;
+							position_vp = _position;
 							Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get((int)position_vp).get("img").toString())).into(imageview1);
 							_fab.show();
 							InputMethodManager inputManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE); 
 							inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0); 
 							// Scrolls to the row above, so the previous entry stays in view over
 							// the tapped one.
-							listview_cari.smoothScrollToPosition((int)(_param3-1));
+							listview_cari.smoothScrollToPosition(_position-1);
 						}
 						((BaseAdapter)listview_cari.getAdapter()).notifyDataSetChanged();
 				}
@@ -312,12 +310,11 @@ public class AkpActivity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onPageSelected(int _param1) {
-					final int _position = _param1;
+				public void onPageSelected(int _position) {
 					// The pager and spinner update each other. Each sets the index that is already
 					// shown, so the pair settles after one round.
 					spinner1.setSelection(_position);
-					Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get((int)_position).get("img").toString())).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get(_position).get("img").toString())).into(imageview1);
 				}
 				
 				@Override
@@ -348,7 +345,7 @@ public class AkpActivity extends AppCompatActivity {
 				@Override
 				public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 					
-					viewpager1.setCurrentItem((int)(_param3));
+					viewpager1.setCurrentItem(_param3);
 					ntitik = _param3;
 					// position_vp follows the spinner so later image and share actions use the
 					// selected point.
@@ -503,22 +500,22 @@ public class AkpActivity extends AppCompatActivity {
 		// decides, and failing both, the first word of the title names the folder.
 		if (sp.getString("kode", "").equals("rn/cv")) {
 			// The replace strips any slash that split[1] brings in before the name is lower-cased.
-			map_akp.put("img", "file:///android_asset/".concat("titik/".concat("rn".concat("/".concat("rn".concat(split[(int)(1)]).replace("/", "").concat("webp")))).toLowerCase()));
+			map_akp.put("img", "file:///android_asset/".concat("titik/".concat("rn".concat("/".concat("rn".concat(split[1]).replace("/", "").concat("webp")))).toLowerCase()));
 		}
 		else {
 			if (sp.getString("kode", "").equals("du/gv")) {
-				map_akp.put("img", "file:///android_asset/".concat("titik/".concat("du".concat("/".concat("du".concat(split[(int)(1)]).replace("/", "").concat("webp")))).toLowerCase()));
+				map_akp.put("img", "file:///android_asset/".concat("titik/".concat("du".concat("/".concat("du".concat(split[1]).replace("/", "").concat("webp")))).toLowerCase()));
 			}
 			else {
 				if (_judul.toLowerCase().contains("rn/cv")) {
-					map_akp.put("img", "file:///android_asset/".concat("titik/".concat("rn".concat("/".concat("rn".concat(split[(int)(1)]).replace("/", "").concat("webp")))).toLowerCase()));
+					map_akp.put("img", "file:///android_asset/".concat("titik/".concat("rn".concat("/".concat("rn".concat(split[1]).replace("/", "").concat("webp")))).toLowerCase()));
 				}
 				else {
 					if (_judul.toLowerCase().contains("du/gv")) {
-						map_akp.put("img", "file:///android_asset/".concat("titik/".concat("du".concat("/".concat("du".concat(split[(int)(1)]).replace("/", "").concat("webp")))).toLowerCase()));
+						map_akp.put("img", "file:///android_asset/".concat("titik/".concat("du".concat("/".concat("du".concat(split[1]).replace("/", "").concat("webp")))).toLowerCase()));
 					}
 					else {
-						map_akp.put("img", "file:///android_asset/".concat("titik/".concat(split[(int)(0)].concat("/".concat(split[(int)(0)].concat(split[(int)(1)].concat("webp"))))).toLowerCase()));
+						map_akp.put("img", "file:///android_asset/".concat("titik/".concat(split[0].concat("/".concat(split[0].concat(split[1].concat("webp"))))).toLowerCase()));
 					}
 				}
 			}
@@ -4405,20 +4402,20 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			final TextView textview12 = (TextView) _view.findViewById(R.id.textview12);
 			final TextView text_catatan = (TextView) _view.findViewById(R.id.text_catatan);
 			
-			text_judul.setText(listmap_akp.get((int)_position).get(key_judul).toString());
+			text_judul.setText(listmap_akp.get(_position).get(key_judul).toString());
 			// If the comparison succeeds, the row shows all of its detail sections. Otherwise it
 			// shows only the title.
 			if (_position == expanded) {
-				text_lokasi.setText(listmap_akp.get((int)_position).get(key_lokasi).toString());
-				text_tipmencari.setText(listmap_akp.get((int)_position).get(key_tipmencari).toString());
-				text_sifat.setText(listmap_akp.get((int)_position).get(key_sifat).toString());
-				text_khasiat.setText(listmap_akp.get((int)_position).get(key_khasiat).toString());
-				text_jarum.setText(listmap_akp.get((int)_position).get(key_jarum).toString());
-				text_teknik.setText(listmap_akp.get((int)_position).get(key_teknik).toString());
-				text_istimewa.setText(listmap_akp.get((int)_position).get(key_istimewa).toString());
-				text_moksa.setText(listmap_akp.get((int)_position).get(key_moksa).toString());
-				text_catatan.setText(listmap_akp.get((int)_position).get(key_catatan).toString());
-				Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get((int)_position).get("img").toString())).into(imageview1);
+				text_lokasi.setText(listmap_akp.get(_position).get(key_lokasi).toString());
+				text_tipmencari.setText(listmap_akp.get(_position).get(key_tipmencari).toString());
+				text_sifat.setText(listmap_akp.get(_position).get(key_sifat).toString());
+				text_khasiat.setText(listmap_akp.get(_position).get(key_khasiat).toString());
+				text_jarum.setText(listmap_akp.get(_position).get(key_jarum).toString());
+				text_teknik.setText(listmap_akp.get(_position).get(key_teknik).toString());
+				text_istimewa.setText(listmap_akp.get(_position).get(key_istimewa).toString());
+				text_moksa.setText(listmap_akp.get(_position).get(key_moksa).toString());
+				text_catatan.setText(listmap_akp.get(_position).get(key_catatan).toString());
+				Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get(_position).get("img").toString())).into(imageview1);
 				// The anonymous subclass sets the radius and colour and returns itself, so the
 				// drawable can be built in one expression. The radius is 10 px and the fill is
 				// opaque white.
@@ -4437,13 +4434,13 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 				imageview1.setVisibility(View.VISIBLE);
 				// Text containing "Kontra" turns red. Both branches set a colour so a recycled red
 				// row goes back to black.
-				if (listmap_akp.get((int)_position).get(key_jarum).toString().contains("Kontra")) {
+				if (listmap_akp.get(_position).get(key_jarum).toString().contains("Kontra")) {
 					text_jarum.setTextColor(0xffc62828);
 				}
 				else {
 					text_jarum.setTextColor(0xff000000);
 				}
-				if (listmap_akp.get((int)_position).get(key_moksa).toString().contains("Kontra")) {
+				if (listmap_akp.get(_position).get(key_moksa).toString().contains("Kontra")) {
 					text_moksa.setTextColor(0xffc62828);
 				}
 				else {
@@ -4476,7 +4473,7 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			// "Titik Luo" and "Titik Xi" have no trailing space, so they also match longer words
 			// that start with them. This condition must stay the same as the one on the listener
 			// below.
-			if (listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Shu ")) {
+			if (listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Shu ")) {
 				text_istimewa.setBackgroundColor(Color.TRANSPARENT);
 				text_istimewa.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int a, int b) {
@@ -4495,7 +4492,7 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			}
 			// The listener is attached only when the condition matches. A row that doesn't
 			// match has its listener cleared just above.
-			if (listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Shu ")) {
+			if (listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Shu ")) {
 				text_istimewa.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -4537,7 +4534,7 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 						};
 						// The delay is 500 ms. The highlight is set before this, so it appears at
 						// once and _klik_istimewa runs while it is showing.
-						_timer.schedule(t, (int)(500));
+						_timer.schedule(t, 500);
 						_klik_istimewa(_position, key_istimewa);
 					}
 				});
@@ -4638,19 +4635,19 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			final TextView textview12 = (TextView) _view.findViewById(R.id.textview12);
 			final TextView text_catatan = (TextView) _view.findViewById(R.id.text_catatan);
 			
-			text_judul.setText(listmap_akp.get((int)_position).get(key_judul).toString());
-			text_lokasi.setText(listmap_akp.get((int)_position).get(key_lokasi).toString());
-			text_tipmencari.setText(listmap_akp.get((int)_position).get(key_tipmencari).toString());
-			text_sifat.setText(listmap_akp.get((int)_position).get(key_sifat).toString());
-			text_khasiat.setText(listmap_akp.get((int)_position).get(key_khasiat).toString());
-			text_jarum.setText(listmap_akp.get((int)_position).get(key_jarum).toString());
-			text_teknik.setText(listmap_akp.get((int)_position).get(key_teknik).toString());
-			text_istimewa.setText(listmap_akp.get((int)_position).get(key_istimewa).toString());
-			text_moksa.setText(listmap_akp.get((int)_position).get(key_moksa).toString());
-			text_catatan.setText(listmap_akp.get((int)_position).get(key_catatan).toString());
+			text_judul.setText(listmap_akp.get(_position).get(key_judul).toString());
+			text_lokasi.setText(listmap_akp.get(_position).get(key_lokasi).toString());
+			text_tipmencari.setText(listmap_akp.get(_position).get(key_tipmencari).toString());
+			text_sifat.setText(listmap_akp.get(_position).get(key_sifat).toString());
+			text_khasiat.setText(listmap_akp.get(_position).get(key_khasiat).toString());
+			text_jarum.setText(listmap_akp.get(_position).get(key_jarum).toString());
+			text_teknik.setText(listmap_akp.get(_position).get(key_teknik).toString());
+			text_istimewa.setText(listmap_akp.get(_position).get(key_istimewa).toString());
+			text_moksa.setText(listmap_akp.get(_position).get(key_moksa).toString());
+			text_catatan.setText(listmap_akp.get(_position).get(key_catatan).toString());
 			// The "img" value is parsed as a Uri, and Glide loads it asynchronously into this
 			// page's image view.
-			Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get((int)_position).get("img").toString())).into(imageview1);
+			Glide.with(getApplicationContext()).load(Uri.parse(listmap_akp.get(_position).get("img").toString())).into(imageview1);
 			text_catatan.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b) {
 						this.setCornerRadius(a);
@@ -4668,13 +4665,13 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			linear_jarum.setVisibility(View.VISIBLE);
 			imageview1.setVisibility(View.VISIBLE);
 			// Both branches set a colour so a recycled page doesn't keep red text.
-			if (listmap_akp.get((int)_position).get(key_moksa).toString().contains("Kontra")) {
+			if (listmap_akp.get(_position).get(key_moksa).toString().contains("Kontra")) {
 				text_moksa.setTextColor(0xffc62828);
 			}
 			else {
 				text_moksa.setTextColor(0xff000000);
 			}
-			if (listmap_akp.get((int)_position).get(key_jarum).toString().contains("Kontra")) {
+			if (listmap_akp.get(_position).get(key_jarum).toString().contains("Kontra")) {
 				text_jarum.setTextColor(0xffc62828);
 			}
 			else {
@@ -4799,20 +4796,20 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			
 			// Every key field must name an entry present in the map, because a missing value makes
 			// toString throw.
-			text_judul.setText(listmap_akp.get((int)_position).get(key_judul).toString());
-			text_lokasi.setText(listmap_akp.get((int)_position).get(key_lokasi).toString());
-			text_tipmencari.setText(listmap_akp.get((int)_position).get(key_tipmencari).toString());
-			text_sifat.setText(listmap_akp.get((int)_position).get(key_sifat).toString());
-			text_khasiat.setText(listmap_akp.get((int)_position).get(key_khasiat).toString());
-			text_jarum.setText(listmap_akp.get((int)_position).get(key_jarum).toString());
-			text_teknik.setText(listmap_akp.get((int)_position).get(key_teknik).toString());
-			text_istimewa.setText(listmap_akp.get((int)_position).get(key_istimewa).toString());
-			text_moksa.setText(listmap_akp.get((int)_position).get(key_moksa).toString());
-			text_catatan.setText(listmap_akp.get((int)_position).get(key_catatan).toString());
+			text_judul.setText(listmap_akp.get(_position).get(key_judul).toString());
+			text_lokasi.setText(listmap_akp.get(_position).get(key_lokasi).toString());
+			text_tipmencari.setText(listmap_akp.get(_position).get(key_tipmencari).toString());
+			text_sifat.setText(listmap_akp.get(_position).get(key_sifat).toString());
+			text_khasiat.setText(listmap_akp.get(_position).get(key_khasiat).toString());
+			text_jarum.setText(listmap_akp.get(_position).get(key_jarum).toString());
+			text_teknik.setText(listmap_akp.get(_position).get(key_teknik).toString());
+			text_istimewa.setText(listmap_akp.get(_position).get(key_istimewa).toString());
+			text_moksa.setText(listmap_akp.get(_position).get(key_moksa).toString());
+			text_catatan.setText(listmap_akp.get(_position).get(key_catatan).toString());
 			// The "img" value is parsed as a Uri and loaded with the application context, not the
 			// page's context.
 			Glide.with(getApplicationContext())
-			.load(Uri.parse(listmap_akp.get((int)_position).get("img").toString()))
+			.load(Uri.parse(listmap_akp.get(_position).get("img").toString()))
 			.into(imageview1);
 			text_catatan.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
@@ -4823,13 +4820,13 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			}.getIns((int)10, 0xFFFFFFFF));
 			text_catatan.setElevation((float)5);
 			// The match is case-sensitive, so only text containing "Kontra" exactly turns red.
-			if (listmap_akp.get((int)_position).get(key_jarum).toString().contains("Kontra")) {
+			if (listmap_akp.get(_position).get(key_jarum).toString().contains("Kontra")) {
 				text_jarum.setTextColor(0xFFC62828);
 			}
 			else {
 				text_jarum.setTextColor(0xFF000000);
 			}
-			if (listmap_akp.get((int)_position).get(key_moksa).toString().contains("Kontra")) {
+			if (listmap_akp.get(_position).get(key_moksa).toString().contains("Kontra")) {
 				text_moksa.setTextColor(0xFFC62828);
 			}
 			else {
@@ -4867,7 +4864,7 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			text_catatan.setTextSize((int)setsizefont);
 			// Most markers are padded with spaces, so they match only as whole words inside the
 			// text. "Titik Luo" and "Titik Xi" have no padding. Every match is case-sensitive.
-			if (listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Shu ")) {
+			if (listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Shu ")) {
 				text_istimewa.setBackgroundColor(0x00000000);
 				text_istimewa.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b) {
@@ -4880,7 +4877,7 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 			}
 			// This is the same test as above, so only pages styled as special also get the click
 			// handler.
-			if (listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get((int)_position).get(key_istimewa).toString().contains(" Shu ")) {
+			if (listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cin ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yung ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Su ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Cing ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" He ") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Mu ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Luo") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Yuan ") || listmap_akp.get(_position).get(key_istimewa).toString().contains("Titik Xi") || listmap_akp.get(_position).get(key_istimewa).toString().contains(" Shu ")) {
 				text_istimewa.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -4921,7 +4918,7 @@ _akp5("Titik pertemuan meridian Ren dan Lambung serta Usus Besar","");
 						};
 						// The highlight lasts 500 ms. Each click stores a new task in t, and any
 						// earlier task still scheduled runs as well.
-						_timer.schedule(t, (int)(500));
+						_timer.schedule(t, 500);
 						_klik_istimewa((double)_position, key_istimewa);
 					}
 				});

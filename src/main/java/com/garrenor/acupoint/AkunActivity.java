@@ -289,7 +289,7 @@ public class AkunActivity extends AppCompatActivity {
 					}
 				});
 				dialog.create().show();
-				vi.vibrate((long)(500));
+				vi.vibrate(500);
 			}
 		});
 		

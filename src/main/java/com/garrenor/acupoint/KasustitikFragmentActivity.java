@@ -71,7 +71,7 @@ public class KasustitikFragmentActivity extends Fragment {
 				// The tapped title is lowercased before splitting. "Sp 10. Xuehai / Sie Hai
 				// (Samudra Darah)" becomes the tokens "sp", "10.", "xuehai" and so on, and the
 				// period stays attached to the number.
-				selectedTitik = listmap_akp.get((int)_param3).get("titik").toString().toLowerCase();
+				selectedTitik = listmap_akp.get(_param3).get("titik").toString().toLowerCase();
 				
 				// Memecah string menjadi array
 				String[] ss = selectedTitik.split(" ");
@@ -809,12 +809,12 @@ public class KasustitikFragmentActivity extends Fragment {
 			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
 			final TextView jdl_titik = (TextView) _view.findViewById(R.id.jdl_titik);
 			
-			label.setText(listmap_akp.get((int)_position).get("label").toString());
-			jdl_titik.setText(listmap_akp.get((int)_position).get("titik").toString());
+			label.setText(listmap_akp.get(_position).get("label").toString());
+			jdl_titik.setText(listmap_akp.get(_position).get("titik").toString());
 			// Visibility is set in both branches because a recycled row may still carry GONE or
 			// VISIBLE from the row it showed before. An empty label hides the group header for
 			// that row.
-			if (listmap_akp.get((int)_position).get("label").toString().equals("")) {
+			if (listmap_akp.get(_position).get("label").toString().equals("")) {
 				linear_label.setVisibility(View.GONE);
 			}
 			else {

@@ -1566,10 +1566,10 @@ public class ListAkpFragmentActivity extends Fragment {
 			// Rows are read from the listmap_akp field, not from _data. Every setAdapter call must
 			// therefore pass the list the field points at right then. _setlistmap and _cari_kata
 			// both do this, which keeps row positions in line with onItemClick.
-			textview_jdl.setText(listmap_akp.get((int)_position).get("jdl").toString());
+			textview_jdl.setText(listmap_akp.get(_position).get("jdl").toString());
 			// A trailing space is appended to the desk and ist text.
-			textview_deskripsi.setText(listmap_akp.get((int)_position).get("desk").toString().concat(" "));
-			textview_ist.setText(listmap_akp.get((int)_position).get("ist").toString().concat(" "));
+			textview_deskripsi.setText(listmap_akp.get(_position).get("desk").toString().concat(" "));
+			textview_ist.setText(listmap_akp.get(_position).get("ist").toString().concat(" "));
 			textview_ist.setElevation((float)10);
 			// Same pattern as the search box: a 10-pixel radius and an opaque ARGB fill.
 			textview_ist.setBackground(new GradientDrawable()
@@ -1584,7 +1584,7 @@ public class ListAkpFragmentActivity extends Fragment {
 
             // Both branches set visibility explicitly, because a recycled row may still carry the
             // previous row's state. An empty desk hides its view.
-            if (listmap_akp.get((int)_position).get("desk").toString().equals("")) {
+            if (listmap_akp.get(_position).get("desk").toString().equals("")) {
                 textview_deskripsi.setVisibility(View.GONE);
             }
 
@@ -1594,7 +1594,7 @@ public class ListAkpFragmentActivity extends Fragment {
 
             // Same rule for ist: empty hides the view, and anything else must show it again on a
             // recycled row.
-            if (listmap_akp.get((int)_position).get("ist").toString().equals("")) {
+            if (listmap_akp.get(_position).get("ist").toString().equals("")) {
                 textview_ist.setVisibility(View.GONE);
             }
 
