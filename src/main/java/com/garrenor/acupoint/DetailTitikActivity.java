@@ -6303,66 +6303,60 @@ public class DetailTitikActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Expects n_image to be 40 on entry and maps indices 40 to 49 onto bl41 to bl50. Unlike the
-	 * other steps, this one compares against the string stored in sp under the key no_meridian,
-	 * not against nexprev_.
+	 * Expects n_image to be 40 on entry and maps indices 40 to 49 onto bl41 to bl50.
 	 */
 	private void _BL_image4() {
-		// This is an exact text match against the decimal form of n_image, read again at every
-		// step. A stored "40" selects bl41, while "40.0" or " 40" matches none of these and falls
-		// through to _BL_image5.
-		if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+		if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 			imageview1.setImageResource(R.drawable.bl41);
 		}
 		else {
 			n_image++;
-			if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+			if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 				imageview1.setImageResource(R.drawable.bl42);
 			}
 			else {
 				n_image++;
-				if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+				if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 					imageview1.setImageResource(R.drawable.bl43);
 				}
 				else {
 					n_image++;
-					if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+					if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 						imageview1.setImageResource(R.drawable.bl44);
 					}
 					else {
 						n_image++;
-						if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+						if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 							imageview1.setImageResource(R.drawable.bl45);
 						}
 						else {
 							n_image++;
-							if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+							if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 								imageview1.setImageResource(R.drawable.bl46);
 							}
 							else {
 								n_image++;
-								if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+								if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 									imageview1.setImageResource(R.drawable.bl47);
 								}
 								else {
 									n_image++;
-									if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+									if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 										imageview1.setImageResource(R.drawable.bl48);
 									}
 									else {
 										n_image++;
-										if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+										if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 											imageview1.setImageResource(R.drawable.bl49);
 										}
 										else {
 											n_image++;
-											if (sp.getString(no_meridian, "").equals(String.valueOf((long)(n_image)))) {
+											if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
 												imageview1.setImageResource(R.drawable.bl50);
 											}
 											else {
 												// n_image is now 50, the starting value _BL_image5
-												// expects. From here on, matching goes back to
-												// nexprev_.
+												// expects.
 												n_image++;
 												_BL_image5();
 											}
@@ -9295,7 +9289,7 @@ public class DetailTitikActivity extends AppCompatActivity {
 									else {
 										n_image++;
 										if (String.valueOf((long)(nexprev_)).equals(String.valueOf((long)(n_image)))) {
-											imageview1.setImageResource(R.drawable.gb10);
+											imageview1.setImageResource(R.drawable.gb9);
 										}
 										else {
 											n_image++;

@@ -50,6 +50,18 @@ public class DetailTitikActivityTest {
 		assertEquals("EX-HN 14. Yiming", ((Toolbar) a.findViewById(R.id._toolbar)).getTitle().toString());
 		assertEquals("1 cun di belakang titik Yi Feng (S.J. 17)", text(a, R.id.lokasi));
 		assertEquals(R.drawable.exhn14, image(a));
+
+		assertEquals(R.drawable.gb9, image(start("gb", "8")));
+	}
+
+	@Test
+	public void nextShowsTheNextPointsPicture() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE).edit()
+				.putString("aktivasi", "ya").commit();
+		DetailTitikActivity a = start("bl", "41");
+		assertEquals(R.drawable.bl42, image(a));
+		a.findViewById(R.id.selanjutnya).performClick();
+		assertEquals(R.drawable.bl43, image(a));
 	}
 
 	@Test
